@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String MENU = "menu";
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String path) {
+	public String getPath() { return path; }
+}
