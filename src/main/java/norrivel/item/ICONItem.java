@@ -1,0 +1,9 @@
+package norrivel.item;
+
+import net.minecraft.world.item.Item;
+
+public class ICONItem extends Item {
+	public ICONItem() {
+		super(new Item.Properties());
+	}
+}
